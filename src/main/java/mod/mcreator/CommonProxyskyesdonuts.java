@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyskyesdonuts {
+	public void registerRenderers(skyesdonuts mod) {
+	}
+}
